@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.11, not the real class: only what this mod and the launcher call.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.tool("hoe", material, attackDamage, attackSpeed));
+	}
+}

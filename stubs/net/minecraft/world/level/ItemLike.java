@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.11, not the real class: only what this mod and the launcher call.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

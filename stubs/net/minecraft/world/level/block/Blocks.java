@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.11, not the real class: only what this mod and the launcher call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.11, not the real class: only what this mod and the launcher call.
+package net.minecraft.world.phys.shapes;
+
+public final class VoxelShape {
+	private final boolean empty;
+
+	VoxelShape(boolean empty) {
+		this.empty = empty;
+	}
+
+	public boolean isEmpty() {
+		return empty;
+	}
+}
