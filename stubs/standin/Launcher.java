@@ -55,7 +55,7 @@ public final class Launcher {
 	 * What one load gave back: each registry's entries, each tab's contents and, on the client,
 	 * each item's extensions.
 	 */
-	public record Loaded(IEventBus bus, Map<ResourceKey<? extends Registry<?>>, Map<Identifier, Object>> registries,
+	public record Loaded(String modId, IEventBus bus, Map<ResourceKey<? extends Registry<?>>, Map<Identifier, Object>> registries,
 			Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents, Map<Item, IClientItemExtensions> itemExtensions) {
 	}
 
@@ -117,7 +117,7 @@ public final class Launcher {
 			tabContents.put(key, buildContents(bus, key, null));
 
 		Map<Item, IClientItemExtensions> itemExtensions = dist == Dist.CLIENT ? bus.post(new RegisterClientExtensionsEvent()).getItemExtensions() : Map.of();
-		return new Loaded(bus, registries, tabContents, itemExtensions);
+		return new Loaded(modId, bus, registries, tabContents, itemExtensions);
 	}
 
 	/**
@@ -156,7 +156,7 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		Dist dist = args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		Loaded loaded = load(dist);
-		System.out.println("Loaded " + modId() + " as " + dist);
+		System.out.println("Loaded " + loaded.modId() + " as " + dist);
 		Map<Object, Identifier> ids = new HashMap<>();
 		loaded.registries().forEach((registry, entries) -> {
 			System.out.println(registry.identifier() + " (" + entries.size() + "):");
