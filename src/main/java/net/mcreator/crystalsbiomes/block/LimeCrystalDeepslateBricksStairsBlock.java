@@ -7,9 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class LimeCrystalDeepslateBricksStairsBlock extends StairBlock {
 	public LimeCrystalDeepslateBricksStairsBlock(BlockBehaviour.Properties properties) {
-		// Without requiresCorrectToolForDrops, these stairs drop when broken by any tool or by
-		// hand.
-		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.AMETHYST_CLUSTER).strength(3.6f, 6f).lightLevel(s -> 5));
+		// Hardness 3.5 and resistance 6, shared with the deepslate bricks, slabs and wall.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.AMETHYST_CLUSTER).strength(3.5f, 6f).lightLevel(s -> 5).requiresCorrectToolForDrops());
 	}
 
 	/**
