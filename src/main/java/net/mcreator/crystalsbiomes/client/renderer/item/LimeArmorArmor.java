@@ -3,7 +3,6 @@ package net.mcreator.crystalsbiomes.client.renderer.item;
 import net.mcreator.crystalsbiomes.init.CrystalsBiomesModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,14 +27,14 @@ public class LimeArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{CrystalsBiomesModItems.LIME_ARMOR_HELMET.get()});
+		}, CrystalsBiomesModItems.LIME_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("crystals_biomes:textures/models/armor/lime_aromor_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{CrystalsBiomesModItems.LIME_ARMOR_CHESTPLATE.get()});
+		}, CrystalsBiomesModItems.LIME_ARMOR_CHESTPLATE.get());
 		// Leggings alone take the layer_2 texture. Helmet, chestplate and boots all share layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("crystals_biomes:textures/models/armor/lime_aromor_layer_2.png");
@@ -43,13 +42,13 @@ public class LimeArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{CrystalsBiomesModItems.LIME_ARMOR_LEGGINGS.get()});
+		}, CrystalsBiomesModItems.LIME_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("crystals_biomes:textures/models/armor/lime_aromor_layer_1.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{CrystalsBiomesModItems.LIME_ARMOR_BOOTS.get()});
+		}, CrystalsBiomesModItems.LIME_ARMOR_BOOTS.get());
 	}
 }
