@@ -32,6 +32,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
@@ -162,12 +163,12 @@ class CrystalsBiomesModTest {
 
 	@Test
 	void clientArmorTexturesPointAtTheirLayerFilesAndServerLeavesThemOut() throws Exception {
-		Map<Item, ?> extensions = loaded.itemExtensions();
+		Map<Item, IClientItemExtensions> extensions = loaded.itemExtensions();
 		assertEquals(4, extensions.size());
 		Identifier layer1 = id("textures/models/armor/lime_aromor_layer_1.png");
 		Identifier layer2 = id("textures/models/armor/lime_aromor_layer_2.png");
 		for (DeferredItem<Item> piece : List.of(CrystalsBiomesModItems.LIME_ARMOR_HELMET, CrystalsBiomesModItems.LIME_ARMOR_CHESTPLATE, CrystalsBiomesModItems.LIME_ARMOR_LEGGINGS, CrystalsBiomesModItems.LIME_ARMOR_BOOTS))
-			assertEquals(piece == CrystalsBiomesModItems.LIME_ARMOR_LEGGINGS ? layer2 : layer1, Launcher.armorTexture(loaded.itemExtensions().get(piece.get()), piece.get()));
+			assertEquals(piece == CrystalsBiomesModItems.LIME_ARMOR_LEGGINGS ? layer2 : layer1, Launcher.armorTexture(extensions.get(piece.get()), piece.get()));
 		assertTrue(Launcher.resource(layer1) != null && Launcher.resource(layer2) != null);
 
 		assertTrue(Launcher.scan("crystals_biomes", Dist.CLIENT).subscribers().contains(LimeArmorArmor.class));
